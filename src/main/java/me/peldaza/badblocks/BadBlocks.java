@@ -49,7 +49,7 @@ public class BadBlocks extends JavaPlugin implements Listener {
 						continue;
 					}
 					else {
-						event.setCancelled(false);
+						return;
 					}
 				}
 				else {
@@ -74,7 +74,7 @@ public class BadBlocks extends JavaPlugin implements Listener {
 							continue;
 						}
 						else {
-							e.setCancelled(false);
+							return;
 						}
 					}
 					else {
